@@ -13,10 +13,8 @@ public class MainActivity extends ReactActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Crashlytics starts only after super.onCreate, so crashes during the base setup go
-        // unreported.
         Fabric.with(this, new Crashlytics());
+        super.onCreate(savedInstanceState);
     }
 
     /**
